@@ -21,12 +21,11 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
         super.onCreate(savedInstanceState);
         // Unspecified leaves rotation to the system; only API 26 and lower get this value, since
         // the check is strictly greater than 26.
-        int activityScreenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
         int androidVersion = Build.VERSION.SDK_INT;
-        if (androidVersion > 26) {  //above API 26, keep portrait while honouring the user's rotation preference
+        if (androidVersion > Build.VERSION_CODES.O) {  //above API 26, keep portrait while honouring the user's rotation preference
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else
-            setRequestedOrientation(activityScreenOrientation);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
 
     }
 }
