@@ -1,5 +1,5 @@
 /*
- * Service whose startup only defers to the inherited e_2 onCreate.
+ * Service whose startup only defers to the inherited DelegationService onCreate.
  */
 package com.selsano.gardel;
 

@@ -1,5 +1,5 @@
 /*
- * Launcher activity that keeps the inherited h_2 behaviour and its Uri, then sets the screen
+ * Launcher activity that keeps the inherited LauncherActivity behaviour and its Uri, then sets the screen
  * orientation after super.onCreate, based on the Android version.
  */
 package com.selsano.gardel;
